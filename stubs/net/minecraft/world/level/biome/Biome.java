@@ -1,0 +1,16 @@
+// Stands in for Minecraft's class.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+	public enum Precipitation { RAIN }
+
+	public static class BiomeBuilder {
+		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
+		public BiomeBuilder m_47609_(float value) { return this; }
+		public BiomeBuilder m_47611_(float value) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings spawns) { return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) { return this; }
+		public Biome m_47592_() { return new Biome(); }
+	}
+}
